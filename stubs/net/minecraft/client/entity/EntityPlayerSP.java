@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.entity;
+
+public class EntityPlayerSP {
+}
