@@ -82,19 +82,14 @@ public class MCreatorRiftingMachine extends Elementsrifting.ModElement {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			{
-				int $_i = i;
-				int $_j = j;
-				int $_k = k;
-				// spawn redstone particles above the block with a small random offset
-				for (int l = 0; l < 8; ++l) {
-					double d0 = (float) $_i + 0.5 + (random.nextFloat() - 0.5) * 0.1;
-					double d1 = (float) $_j + 0.7 + (random.nextFloat() - 0.5) * 0.1 + 0.5;
-					double d2 = (float) $_k + 0.5 + (random.nextFloat() - 0.5) * 0.1;
-					world.func_175688_a(EnumParticleTypes.REDSTONE, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D,
-							0.0D, new int[0]);
+			// spawn redstone particles above the block with a small random offset
+			for (int l = 0; l < 8; ++l) {
+				double d0 = (float) i + 0.5 + (random.nextFloat() - 0.5) * 0.1;
+				double d1 = (float) j + 0.7 + (random.nextFloat() - 0.5) * 0.1 + 0.5;
+				double d2 = (float) k + 0.5 + (random.nextFloat() - 0.5) * 0.1;
+				world.func_175688_a(EnumParticleTypes.REDSTONE, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D,
+						0.0D, new int[0]);
 
-				}
 			}
 		}
 
